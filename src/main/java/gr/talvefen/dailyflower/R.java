@@ -1,0 +1,28 @@
+package gr.talvefen.dailyflower;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int icon=0x7f020000;
+        public static final int screen=0x7f020001;
+    }
+    public static final class integer {
+        public static final int google_play_services_version=0x7f040000;
+    }
+    public static final class string {
+        public static final int activity_name=0x7f050000;
+        public static final int app_name=0x7f050001;
+        public static final int launcher_name=0x7f050002;
+        public static final int pb_appid=0x7f050003;
+        public static final int pb_logLevel=0x7f050004;
+        public static final int pb_senderid=0x7f050005;
+    }
+    public static final class xml {
+        public static final int config=0x7f030000;
+    }
+
+}
